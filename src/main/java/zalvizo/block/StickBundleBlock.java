@@ -1,0 +1,10 @@
+package zalvizo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StickBundleBlock extends Block {
+    public StickBundleBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+    }
+}

@@ -1,0 +1,13 @@
+package zalvizo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CoalCokeItem extends Item {
+    public CoalCokeItem() {
+        super(new Item.Properties()
+                .m_41487_(64)
+                .m_41497_(Rarity.COMMON)
+        );
+    }
+}

@@ -1,0 +1,13 @@
+package zalvizo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PeatItem extends Item {
+    public PeatItem() {
+        super(new Item.Properties()
+                .m_41487_(64)
+                .m_41497_(Rarity.COMMON)
+        );
+    }
+}

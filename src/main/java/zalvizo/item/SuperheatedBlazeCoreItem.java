@@ -1,0 +1,13 @@
+package zalvizo.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SuperheatedBlazeCoreItem extends Item {
+    public SuperheatedBlazeCoreItem() {
+        super(new Item.Properties()
+                .m_41487_(1)
+                .m_41497_(Rarity.COMMON)
+        );
+    }
+}
